@@ -1,0 +1,18 @@
+package com.talriren.colorbynumber.granny.pixel.stitch.club;
+
+public final class R {
+    private R() {}
+
+    public static final class mipmap {
+        public static int app_icon = 0x7f0f0000;
+        public static int app_icon_round = 0x7f0f0001;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7f12007f;
+
+        private string() {}
+    }
+}
